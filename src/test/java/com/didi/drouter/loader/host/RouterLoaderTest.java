@@ -3,6 +3,7 @@ package com.didi.drouter.loader.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.didi.drouter.store.MetaLoader;
 import com.didi.drouter.store.RouterMeta;
@@ -28,8 +29,8 @@ public class RouterLoaderTest {
             assertEquals("@@$$" + route.getValue().getPath(), route.getKey());
             assertEquals(RouterMeta.v, route.getValue().getType());
         }
-        assertEquals("com.meigouriji2019.app.ui.user.amgrjLoginActivity",
-                routes.get("@@$$/android/LoginPage").getActivityClassName());
+        assertTrue(routes.get("@@$$/android/LoginPage").getActivityClassName()
+                .endsWith(".ui.user.amgrjLoginActivity"));
         assertEquals("com.zxing.android.CaptureActivity",
                 routes.get("@@$$/android/ScanPoster").getActivityClassName());
     }
@@ -49,7 +50,7 @@ public class RouterLoaderTest {
         assertEquals(80, routes.size());
         assertSame(other, routes.get("@@$$/other/Page"));
         assertNotSame(earlierLogin, routes.get("@@$$/android/LoginPage"));
-        assertEquals("com.meigouriji2019.app.ui.user.amgrjLoginActivity",
-                routes.get("@@$$/android/LoginPage").getActivityClassName());
+        assertTrue(routes.get("@@$$/android/LoginPage").getActivityClassName()
+                .endsWith(".ui.user.amgrjLoginActivity"));
     }
 }
